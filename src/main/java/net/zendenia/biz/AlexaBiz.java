@@ -1,7 +1,6 @@
 package net.zendenia.biz;
 
 import java.io.StringReader;
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.zendenia.model.AlexaBean;
@@ -20,7 +19,6 @@ public class AlexaBiz {
 	 */
 	public AlexaBean GetNewFundValue(String url) {
 		String alexaUrl = "http://data.alexa.com/data/+wQ411en8000lA";
-		ArrayList<String> liststr = new ArrayList<String>();
 
 		AlexaBean alexaBean = new AlexaBean();
 		XmlTransfer xmlTransfer = new XmlTransfer();
