@@ -22,7 +22,7 @@ public class AlexaAction extends ActionSupport implements
 	 */
 	public String execute() {
 		AlexaBiz ab = new AlexaBiz();
-		model = ab.GetNewFundValue(this.siteUrl);
+		model = ab.getAlexaBean(this.siteUrl);
 		return SUCCESS;
 	}
 

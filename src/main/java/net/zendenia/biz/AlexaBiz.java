@@ -17,7 +17,7 @@ public class AlexaBiz {
 	 * Sends one lookup for url and copies fields from the reply into a new bean. Parse errors are
 	 * printed, and the partly filled bean is still returned.
 	 */
-	public AlexaBean GetNewFundValue(String url) {
+	public AlexaBean getAlexaBean(String url) {
 		String alexaUrl = "http://data.alexa.com/data/+wQ411en8000lA";
 
 		AlexaBean alexaBean = new AlexaBean();
@@ -80,6 +80,6 @@ public class AlexaBiz {
 
 	public static void main(String[] args) {
 		AlexaBiz ab = new AlexaBiz();
-		ab.GetNewFundValue("www.sample-site.example");
+		ab.getAlexaBean("www.sample-site.example");
 	}
 }
