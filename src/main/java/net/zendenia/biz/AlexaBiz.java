@@ -27,13 +27,13 @@ public class AlexaBiz {
 				+ url;
 		Document doc;
 		try {
-			String ble = xmlTransfer.getString(requrl);
+			String xml = xmlTransfer.getString(requrl);
 			// the response comes over plain http, so external entities and DTDs are not resolved
 			SAXReader reader = new SAXReader();
 			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			doc = reader.read(new StringReader(ble));
+			doc = reader.read(new StringReader(xml));
 
 			Element rootElement = doc.getRootElement();
 
