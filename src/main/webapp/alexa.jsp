@@ -4,12 +4,12 @@
 Address: <s:property value="addrStreet"/><br>
 Created: <s:property value="createdDate"/><br>
 Phone: <s:property value="phoneNumber"/><br>
-Owner: <s:property value="owerName"/><br>
+Owner: <s:property value="ownerName"/><br>
 E-mail: <s:property value="emailAddr"/><br>
 Language: <s:property value="lang"/><br>
 Links in: <s:property value="linksinNum"/><br>
 Speed: <s:property value="speed1"/><br>
-Popularity: <s:property value="populatrityText"/><br>
+Popularity: <s:property value="popularityText"/><br>
 Title: <s:property value="title"/><br>
 Description: <s:property value="desc"/>
 </s:push></body></html>

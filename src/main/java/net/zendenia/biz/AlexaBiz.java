@@ -51,7 +51,7 @@ public class AlexaBiz {
 				if (element.element("PHONE") != null) {
 					alexaBean.setPhoneNumber(element.element("PHONE").attributeValue("NUMBER"));
 				}
-				alexaBean.setOwerName(element.element("OWNER").attributeValue("NAME"));
+				alexaBean.setOwnerName(element.element("OWNER").attributeValue("NAME"));
 				alexaBean.setEmailAddr(element.element("EMAIL").attributeValue("ADDR"));
 				alexaBean.setLang(element.element("LANG").attributeValue("LEX"));
 				alexaBean.setLang(element.element("LANG").attributeValue("CODE"));
@@ -59,7 +59,7 @@ public class AlexaBiz {
 				// With TEXT "1234" and PCT "56" this gives "1234MS/56分".
 				alexaBean.setSpeed1(element.element("SPEED").attributeValue("TEXT") + "MS/" + element.element("SPEED").attributeValue("PCT")
 						+ "分");
-				alexaBean.setPopulatrityText(element.element("POPULARITY").attributeValue("TEXT"));
+				alexaBean.setPopularityText(element.element("POPULARITY").attributeValue("TEXT"));
 
 				// site description and title from the first DMOZ entry
 				Iterator j = rootElement.elementIterator("DMOZ");

@@ -5,12 +5,12 @@ public class AlexaBean {
 	private String addrStreet;
 	private String createdDate;
 	private String phoneNumber;
-	private String owerName;
+	private String ownerName;
 	private String emailAddr;
 	private String lang;
 	private String linksinNum;
 	private String speed1;
-	private String populatrityText;
+	private String popularityText;
 	private String desc;
 	private String title;
 
@@ -38,12 +38,12 @@ public class AlexaBean {
 		this.phoneNumber = phoneNumber;
 	}
 
-	public String getOwerName() {
-		return owerName;
+	public String getOwnerName() {
+		return ownerName;
 	}
 
-	public void setOwerName(String owerName) {
-		this.owerName = owerName;
+	public void setOwnerName(String ownerName) {
+		this.ownerName = ownerName;
 	}
 
 	public String getEmailAddr() {
@@ -78,12 +78,12 @@ public class AlexaBean {
 		this.speed1 = speed1;
 	}
 
-	public String getPopulatrityText() {
-		return populatrityText;
+	public String getPopularityText() {
+		return popularityText;
 	}
 
-	public void setPopulatrityText(String populatrityText) {
-		this.populatrityText = populatrityText;
+	public void setPopularityText(String popularityText) {
+		this.popularityText = popularityText;
 	}
 
 	public String getDesc() {
