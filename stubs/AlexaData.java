@@ -10,7 +10,7 @@ public class AlexaData {
 
 	static final String SD = "<ALEXA><SD><ADDR STREET='%s' CITY='%s' COUNTRY='%s'/><CREATED DATE='%s'/>%s<OWNER NAME='%s'/>"
 			+ "<EMAIL ADDR='%s'/><LANG LEX='%s' CODE='%s'/><LINKSIN NUM='%s'/><SPEED TEXT='%s' PCT='%s'/><POPULARITY TEXT='%s'/>"
-			+ "</SD><DMOZ><SITE BASE='%s' DESC='%s'/></DMOZ></ALEXA>";
+			+ "</SD><DMOZ><SITE TITLE='%s' DESC='%s'/></DMOZ></ALEXA>";
 
 	public static void main(String[] args) throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", Integer.parseInt(args[0])), 0);

@@ -39,6 +39,9 @@ public class AlexaBiz {
 
 			// only the first SD entry is read
 			Iterator i = rootElement.elementIterator("SD");
+			if (!i.hasNext()) {
+				return alexaBean;
+			}
 			Element element = (Element) i.next();
 			// Contact, owner and ranking fields are read only when ADDR exists. PHONE and the DMOZ
 			// entry are optional within that.
@@ -66,7 +69,7 @@ public class AlexaBiz {
 				if (j.hasNext()) {
 					Element dmozElement = (Element) j.next();
 					alexaBean.setDesc(dmozElement.element("SITE").attributeValue("DESC"));
-					alexaBean.setTitle(dmozElement.element("SITE").attributeValue("BASE"));
+					alexaBean.setTitle(dmozElement.element("SITE").attributeValue("TITLE"));
 				}
 			}
 

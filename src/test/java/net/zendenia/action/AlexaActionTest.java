@@ -23,8 +23,8 @@ public class AlexaActionTest {
 			String query = x.getRequestURI().getRawQuery();
 			byte[] b = (query.endsWith("url=full") ? "<ALEXA><SD><ADDR STREET='Main St' CITY='Town' COUNTRY='US'/><CREATED DATE='2000'/>"
 					+ "<OWNER NAME='Ann'/><EMAIL ADDR='a@b'/><LANG LEX='en' CODE='us-ascii'/><LINKSIN NUM='9'/><SPEED TEXT='1234' PCT='56'/>"
-					+ "<POPULARITY TEXT='7'/></SD><DMOZ><SITE BASE='full.example' DESC='A site'/></DMOZ><DMOZ><SITE BASE='x' DESC='y'/></DMOZ></ALEXA>"
-					: "<ALEXA><SD><CREATED DATE='2000'/></SD></ALEXA>").getBytes("UTF-8");
+					+ "<POPULARITY TEXT='7'/></SD><DMOZ><SITE TITLE='full.example' DESC='A site'/></DMOZ><DMOZ><SITE TITLE='x' DESC='y'/></DMOZ></ALEXA>"
+					: query.endsWith("url=none") ? "<ALEXA/>" : "<ALEXA><SD><CREATED DATE='2000'/></SD></ALEXA>").getBytes("UTF-8");
 			x.sendResponseHeaders(200, b.length);
 			x.getResponseBody().write(b);
 			x.close();
@@ -58,8 +58,9 @@ public class AlexaActionTest {
 	}
 
 	@Test
-	public void replyWithoutAddrLeavesFieldsUnset() {
+	public void replyWithoutAddrOrSdLeavesFieldsUnset() {
 		assertNull(lookup("bare").getCreatedDate());
+		assertNull(lookup("none").getCreatedDate());
 	}
 
 	@Test
